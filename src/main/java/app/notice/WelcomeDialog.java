@@ -18,8 +18,8 @@ public class WelcomeDialog {
         builder.setMessage("本软件由正能量群主长期维护。欢迎大家免费使用。");
         // A null listener still lets the button close the dialog; nothing else runs.
         builder.setPositiveButton("确定", null);
-        // The expression is always true, so back or an outside touch can dismiss the dialog.
-        builder.setCancelable("true".equals("true"));
+        // Cancelable, so back or an outside touch can dismiss the dialog.
+        builder.setCancelable(true);
         builder.show();
     }
     
@@ -38,7 +38,7 @@ DialogCallback.onConfirm(activity, "");
         });
         // The dialog stays cancelable, so dismissing it without tapping the button never reaches
         // DialogCallback.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
     
@@ -56,7 +56,7 @@ DialogAction.perform(activity, "");
             }
         });
         // Cancelling skips DialogAction.perform; only the positive button calls it.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
